@@ -16,4 +16,10 @@ public class ExtraslabsMod {
 		new TabExtraSlabs(elements).initElements();
 		proxy.preInit(event);
 	}
+
+	public static class ServerProxy extends ClientProxyExtraslabsMod {
+		@Override
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+	}
 }

@@ -19,7 +19,7 @@ public class TabExtraSlabs extends ElementsExtraslabsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockDirtSlab.block, (int) (1));
+				return new ItemStack(BlockDirtSlab.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
